@@ -17,11 +17,11 @@ import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.tencent.qq.QQ;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
-import com.tencent.mm.sdk.modelmsg.WXMediaMessage;
-import com.tencent.mm.sdk.modelmsg.WXWebpageObject;
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.whty.eschoolbag.mobclass.fileselector.utils.TextUtil;
 
 import java.util.HashMap;
@@ -34,10 +34,10 @@ import net.cylalix.app.eyu.entity.ClassEntity;
 import net.cylalix.app.eyu.entity.JyUser;
 import net.cylalix.app.eyu.ui.BaseActivity;
 import net.cylalix.app.eyu.ui.classmanagement.ClassQrCodeInfoActivity;
-import net.cylalix.app.eyu.ui.gateway.ShareDialog;
 import net.cylalix.app.eyu.ui.tabspec.MainNewFragmentV6;
 import net.cylalix.app.eyu.utils.ImageUtil;
 import net.cylalix.app.eyu.utils.UmengEvent;
+import net.cylalix.app.eyu.utils.productFlavorsStringAction;
 
 /** 班级成员邀请 */
 public class MemberInvitationActivity extends BaseActivity implements View.OnClickListener {
@@ -269,7 +269,7 @@ public class MemberInvitationActivity extends BaseActivity implements View.OnCli
 			Platform.ShareParams sp = new Platform.ShareParams();
 			sp.setTitle(mShareTitle);
 			sp.setTitleUrl(mJoinUrl); // 标题的超链接
-			sp.setImageUrl(ShareDialog.shareImageurl);
+			sp.setImageUrl(productFlavorsStringAction.shareImageurl);
 			sp.setText(mShareContent);
 
 			// The share result is not used. All three callbacks are empty, so errors and cancels
@@ -316,7 +316,7 @@ public class MemberInvitationActivity extends BaseActivity implements View.OnCli
 			msg.description = mShareContent;
 			// The image loads synchronously on the thread handling the click. If it is null, the
 			// message is simply sent without a thumbnail.
-			Bitmap bmp = ImageLoader.getInstance().loadImageSync(ShareDialog.shareImageurl);
+			Bitmap bmp = ImageLoader.getInstance().loadImageSync(productFlavorsStringAction.shareImageurl);
 			if (bmp != null) {
 				// The thumbnail is scaled to 150×150. The original is recycled right after and is
 				// not touched again.

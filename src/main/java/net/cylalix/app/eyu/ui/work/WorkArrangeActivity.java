@@ -38,6 +38,7 @@ public class WorkArrangeActivity extends BaseActivity implements OnClickListener
 	}
     
     private void initView(){
+    	findViewById(android.R.id.content).setOnTouchListener(this);
     	mPreviewLayout = (RelativeLayout) findViewById(R.id.homework_preview_root);
     	mAfterLayout = (RelativeLayout) findViewById(R.id.homework_after_root);
     	mTongbuLayout = (RelativeLayout) findViewById(R.id.homework_tongbu_root);

@@ -1,0 +1,9 @@
+/* Stand-in for the file selector library's TextUtil (not served by any package registry). */
+package com.whty.eschoolbag.mobclass.fileselector.utils;
+
+public class TextUtil {
+
+    public static boolean isEmpty(String text) {
+        return text == null || text.length() == 0;
+    }
+}
