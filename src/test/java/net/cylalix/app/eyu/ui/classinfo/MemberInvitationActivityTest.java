@@ -2,6 +2,7 @@ package net.cylalix.app.eyu.ui.classinfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,7 +92,7 @@ public class MemberInvitationActivityTest {
 
 	@Test
 	public void qqWithoutClientOnlyToasts() throws Exception {
-		assertEquals(null, click(open("402315"), R.id.qq_layout));
+		assertNull(click(open("402315"), R.id.qq_layout));
 		assertEquals("请安装QQ客户端", ShadowToast.getTextOfLatestToast());
 	}
 
