@@ -318,10 +318,12 @@ public class MemberInvitationActivity extends BaseActivity implements View.OnCli
 			// message is simply sent without a thumbnail.
 			Bitmap bmp = ImageLoader.getInstance().loadImageSync(productFlavorsStringAction.shareImageurl);
 			if (bmp != null) {
-				// The thumbnail is scaled to 150×150. The original is recycled right after and is
-				// not touched again.
+				// The thumbnail is scaled to 150×150. The original is recycled right after, unless
+				// scaling returned it unchanged as the thumbnail, and is not touched again.
 				Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 150, 150, true);
-				bmp.recycle();
+				if (thumbBmp != bmp) {
+					bmp.recycle();
+				}
 				byte[] data = ImageUtil.bmpToByteArray(thumbBmp, true);
 				// A thumbnail of 30 × 1024 = 30720 bytes or more is dropped, and the message is
 				// sent without one.
