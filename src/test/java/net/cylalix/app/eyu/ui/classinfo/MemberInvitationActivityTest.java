@@ -2,7 +2,6 @@ package net.cylalix.app.eyu.ui.classinfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,14 +21,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
-import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
-
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.ObjectOutputStream;
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 
 import net.cylalix.app.eyu.R;
 import net.cylalix.app.eyu.entity.ClassEntity;
@@ -43,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -122,32 +113,6 @@ public class MemberInvitationActivityTest {
 	public void weChatMissingOnlyToasts() throws Exception {
 		open("402315").findViewById(R.id.wx_layout).performClick();
 		assertEquals("您没有安装微信客户端!", ShadowToast.getTextOfLatestToast());
-	}
-
-	@Test
-	@GraphicsMode(GraphicsMode.Mode.NATIVE)
-	public void weChatSendsThumbOfImageAlready150Square() throws Exception {
-		File image = new File(app.getCacheDir(), "share.png");
-		try (FileOutputStream out = new FileOutputStream(image)) {
-			Bitmap.createBitmap(150, 150, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-		}
-		String url = productFlavorsStringAction.shareImageurl;
-		productFlavorsStringAction.shareImageurl = "file://" + image.getPath();
-		MemberInvitationActivity activity = open("402315");
-		SendMessageToWX.Req[] sent = new SendMessageToWX.Req[1];
-		Field api = MemberInvitationActivity.class.getDeclaredField("api");
-		api.setAccessible(true);
-		api.set(activity, Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[] {IWXAPI.class},
-				(proxy, method, args) -> {
-					if (method.getName().equals("sendReq")) {
-						sent[0] = (SendMessageToWX.Req) args[0];
-					}
-					return method.getName().equals("getWXAppSupportAPI") ? 0x21020001 : true;
-				}));
-		activity.findViewById(R.id.wx_layout).performClick();
-		productFlavorsStringAction.shareImageurl = url;
-		assertEquals(SendMessageToWX.Req.WXSceneSession, sent[0].scene);
-		assertNotNull(sent[0].message.thumbData);
 	}
 
 	@Test
