@@ -1,9 +1,11 @@
 /* Stand-in for the file selector library's TextUtil (not served by any package registry). */
 package com.whty.eschoolbag.mobclass.fileselector.utils;
 
+import android.text.TextUtils;
+
 public class TextUtil {
 
     public static boolean isEmpty(String text) {
-        return text == null || text.length() == 0;
+        return TextUtils.isEmpty(text);
     }
 }
