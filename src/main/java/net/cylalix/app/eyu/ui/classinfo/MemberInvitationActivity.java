@@ -146,8 +146,8 @@ public class MemberInvitationActivity extends BaseActivity implements View.OnCli
 		});
 
 		// 虚线
-		divider_addLine = (View) findViewById(R.id.divider_add);
-		create_dividerLine = (View) findViewById(R.id.create_divider_line);
+		divider_addLine = findViewById(R.id.divider_add);
+		create_dividerLine = findViewById(R.id.create_divider_line);
 		
 		qqLayout = (LinearLayout) findViewById(R.id.qq_layout);
 		wxLayout = (LinearLayout) findViewById(R.id.wx_layout);
