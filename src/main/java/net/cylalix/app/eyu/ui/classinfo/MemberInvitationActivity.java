@@ -17,6 +17,7 @@ import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.tencent.qq.QQ;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -62,7 +63,7 @@ public class MemberInvitationActivity extends BaseActivity implements View.OnCli
 	private String mJoinUrl;
 	private String mShareTitle;
 	private String mShareContent;
-	private static final int TIMELINE_SUPPORTED_VERSION = 0x21020001;
+	private static final int TIMELINE_SUPPORTED_VERSION = Build.TIMELINE_SUPPORTED_SDK_INT;
 	private static int MSG_CODE = 666;
 	
 	/** 创建班级指导页 */
