@@ -107,13 +107,13 @@ public class UploadResourceDialog extends Dialog {
 
                     // Slides each child from 800 px above its place down to 0 over 500 ms; the
                     // evaluator shapes the motion.
-                    ValueAnimator fadeAnim = ObjectAnimator.ofFloat(child, "translationY", -800, 0);
-                    fadeAnim.setDuration(500);
+                    ValueAnimator slideAnim = ObjectAnimator.ofFloat(child, "translationY", -800, 0);
+                    slideAnim.setDuration(500);
 
                     KickBackAnimator kickAnimator = new KickBackAnimator();
                     kickAnimator.setDuration(300);
-                    fadeAnim.setEvaluator(kickAnimator);
-                    fadeAnim.start();
+                    slideAnim.setEvaluator(kickAnimator);
+                    slideAnim.start();
                 }
             }, i * 100 + 300);
         }
